@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ModelBox.
+package net.minecraft.client.renderer.model;
+
+import net.minecraft.client.renderer.entity.model.RendererModel;
+
+public class ModelBox {
+	public final int[] size;
+
+	public ModelBox(RendererModel part, int u, int v, float x, float y, float z, int dx, int dy, int dz, float delta,
+			boolean mirror) {
+		size = new int[]{dx, dy, dz};
+	}
+}
