@@ -7,9 +7,11 @@ public class EntityModel<T extends Entity> {
 	public int field_78090_t, field_78089_u;
 	public boolean field_217113_d, field_217114_e;
 
-	public void func_78088_a(T entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
 	}
 
-	public void func_212844_a_(T entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_212844_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale) {
 	}
 }
